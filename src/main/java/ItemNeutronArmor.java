@@ -152,7 +152,7 @@ public class ItemNeutronArmor extends ElementsNeutronarmor.ModElement{
         rechargeElectricTools(player);
                 
         } else {
-        if (!isFullSetEquipped(player) && !player.field_71075_bZ.field_75101_c) {
+        if (!isFullSetEquipped(player) && !player.field_71075_bZ.field_75098_d) {
         player.field_71075_bZ.field_75101_c = false;
         player.field_71075_bZ.field_75100_b = false;
         }
