@@ -108,6 +108,7 @@ public class ItemNeutronArmor extends ElementsNeutronarmor.ModElement{
         player.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 220, 0, true, false)); // Water breathing effect
         player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 220, 0, true, false)); // Fire resistance effect
         player.field_70138_W = (1.0f);
+		if (player.func_175144_cb()) { // Local player only
         // Check for night vision key press
         if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) && Keyboard.isKeyDown(Keyboard.KEY_LMENU)) {
         // Toggle night vision
@@ -123,6 +124,7 @@ public class ItemNeutronArmor extends ElementsNeutronarmor.ModElement{
         if (nightVisionActive) {
         player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0, true, false)); // Night vision
         }
+		}
         // Remove all harmful effects
         Iterator<PotionEffect> effectIterator = new LinkedList<>(player.func_70651_bq()).iterator();
         while (effectIterator.hasNext()) {
@@ -132,6 +134,7 @@ public class ItemNeutronArmor extends ElementsNeutronarmor.ModElement{
         player.func_184589_d(potion);
         }
         }
+		if (player.func_175144_cb()) {
         if (player.field_70122_E) {
             jumpCharge = 1.0f;
             }
@@ -148,6 +151,7 @@ public class ItemNeutronArmor extends ElementsNeutronarmor.ModElement{
             jumpCharge = 0; // Prevent further boosts if jump is not held
             }
             }
+		}
         // Recharge the electric item held in the main hand
         rechargeElectricTools(player);
                 

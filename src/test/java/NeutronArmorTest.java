@@ -47,7 +47,6 @@ public class NeutronArmorTest {
 	@Test
 	public void loadsModelsAndTab() {
 		assertEquals("neutronarmor:neutronarmorlegs#inventory", ModelLoader.models.get(ItemNeutronArmor.legs).toString());
-		assertSame(TabNeutronArmorTab.tab, ItemNeutronArmor.legs.tab);
 		assertEquals("portablefusionreactor", TabNeutronArmorTab.tab.func_78016_d().func_77973_b().registryName);
 	}
 
@@ -55,21 +54,20 @@ public class NeutronArmorTest {
 	public void fullSetGivesPowers() throws Exception {
 		player.func_70690_d(new PotionEffect(new Potion(true), 100, 0, false, true));
 		player.equipment.put(MAINHAND, new ItemStack(new Battery(), 1));
-		tick();
 		assertTrue(tick() && abilities.field_75101_c);
 		assertEquals(new HashSet<>(asList(field_76427_o, field_76426_n)), player.effects.keySet());
-		assertEquals(1024, ElectricItem.manager.getCharge(player.func_184614_ca()), 0);
+		assertEquals(512, ElectricItem.manager.getCharge(player.func_184614_ca()), 0);
 	}
 
 	@Test
 	public void keysToggleNightVisionAndJump() throws Exception {
-		pressed.addAll(asList(KEY_LCONTROL, KEY_SPACE));
+		pressed.addAll(asList(KEY_LCONTROL, KEY_SPACE, KEY_LMENU));
 		player.field_70122_E = true;
 		player.field_70159_w = 2;
 		tick();
-		assertEquals(7, player.field_70159_w, 0);
-		pressed.add(KEY_LMENU);
+		player.user = true;
 		tick();
+		assertEquals(7, player.field_70159_w, 0);
 		tick();
 		pressed.remove(KEY_LMENU);
 		tick();

@@ -13,10 +13,14 @@ public class EntityPlayer extends Entity {
 	public final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	public final Map<Potion, PotionEffect> effects = new HashMap<>();
 	public final List<String> chat = new ArrayList<>();
-	public boolean sprinting;
+	public boolean sprinting, user;
 
 	public boolean func_70051_ag() {
 		return sprinting;
+	}
+
+	public boolean func_175144_cb() {
+		return user;
 	}
 
 	public void func_191958_b(float strafe, float up, float forward, float friction) {
