@@ -55,7 +55,7 @@ public class ItemNeutronArmor extends ElementsNeutronarmor.ModElement{
 	@Override
 	public void initElements(){
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NEUTRONARMOR", "neutronarmor:eutron_armor_", 100,
-				new int[]{5, 8, 9, 5}, 0, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{5, 8, 9, 5}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 				
 		elements.items.add(()->new ItemUnbreakableArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("neutronarmorhelmet").setRegistryName("neutronarmorhelmet").func_77637_a(TabNeutronArmorTab.tab));
@@ -107,7 +107,7 @@ public class ItemNeutronArmor extends ElementsNeutronarmor.ModElement{
         // Add potion effects
         player.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 220, 0, true, false)); // Water breathing effect
         player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 220, 0, true, false)); // Fire resistance effect
-        player.field_70138_W = (1.0f);
+        player.field_70138_W = 1.0f;
 		if (player.func_175144_cb()) { // Local player only
         // Check for night vision key press
         if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) && Keyboard.isKeyDown(Keyboard.KEY_LMENU)) {
@@ -160,7 +160,7 @@ public class ItemNeutronArmor extends ElementsNeutronarmor.ModElement{
         player.field_71075_bZ.field_75101_c = false;
         player.field_71075_bZ.field_75100_b = false;
         }
-        player.field_70138_W = (0.5f);
+        player.field_70138_W = 0.5f;
         player.field_71075_bZ.func_75092_a(0.05f); // Reset player's flying speed
         }
         }

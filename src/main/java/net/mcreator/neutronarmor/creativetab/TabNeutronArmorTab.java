@@ -19,7 +19,7 @@ public class TabNeutronArmorTab extends ElementsNeutronarmor.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPortablefusionreactor.block, (int) (1));
+				return new ItemStack(ItemPortablefusionreactor.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
